@@ -120,7 +120,7 @@ public class DataStoreRemotingLiaison extends ContextBoundObject implements IDat
 
 	public Boolean IsNameUniqueAmongTablesIndexesKeys(String strDataStore, String strNameToCheck, String strTableThatIndexOrKeyBelongsTo, MessageInfoList[] errList) {
 		MessageInfoList[] errListCopy = {errList[0]};
-		Boolean ret = m_DataStoreConnector.IsNameUniqueAmongTablesIndexesKeys(strNameToCheck, strTableThatIndexOrKeyBelongsTo, errListCopy);
+		Boolean ret = m_DataStoreConnector.IsNameUniqueAmongTablesIndexesKeys(strDataStore, strNameToCheck, strTableThatIndexOrKeyBelongsTo, errListCopy);
 		errList[0] = errListCopy[0];
 		return ret;
 	}

@@ -1,0 +1,5 @@
+package Siteview.Asd;
+
+public class AuthenticationBundle
+{
+}

@@ -1,0 +1,7 @@
+package Siteview.Asd;
+
+import Siteview.IUserInfo;
+
+public class UserInfo implements IUserInfo
+{
+}

@@ -1,0 +1,7 @@
+package Siteview.BusinessLogic;
+
+import Siteview.IQueryResult;
+
+public class QueryResult implements IQueryResult
+{
+}

@@ -1,0 +1,10 @@
+package Siteview.ChangeManager;
+
+import system.DateTime;
+
+public interface IChangeManagerLiaison
+{
+	String GetCacheInfo();
+
+	DateTime SetUpdateTime(String strServiceName);
+}

@@ -1,0 +1,5 @@
+package Siteview.DefinitionRepositories;
+
+public class DefinitionTableWithDef
+{
+}

@@ -1,0 +1,6 @@
+package Siteview;
+
+public interface ICounterRangeManagementService
+{
+	void CreateRanges(String[] loginIdList, Double dFillRatio, Integer nRangeSize);
+}

@@ -1,0 +1,10 @@
+package Siteview;
+
+public class LicenseUtils
+{
+	public enum LicenseServerLoginMode
+	{
+		Named,
+		Concurrent
+	}
+}

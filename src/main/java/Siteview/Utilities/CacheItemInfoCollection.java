@@ -1,0 +1,5 @@
+package Siteview.Utilities;
+
+public class CacheItemInfoCollection
+{
+}

@@ -1,0 +1,5 @@
+package Siteview.Xml;
+
+public class UpdatePackage
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the .NET type System.Guid, as far as this project calls it.
+package system;
+
+public class Guid
+{
+}
