@@ -27,6 +27,23 @@ public class RecordingConnector implements InvocationHandler
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, recorder));
 	}
 
+	/**
+	 * Calls every method of the connector interface on the liaison made around a recording connector,
+	 * with a distinct value for each argument, and checks each call reached the connector.
+	 */
+	public static <T> void CheckForwarding(Class<T> type, Function<T,T> newLiaison) throws Exception
+	{
+		RecordingConnector connector = new RecordingConnector();
+		T liaison = newLiaison.apply(Create(type, connector));
+		for(Method method : type.getMethods())
+		{
+			Object[] args = new Object[method.getParameterCount()];
+			for(int i = 0; i < args.length; i++)
+				args[i] = NewValue(method.getParameterTypes()[i], i);
+			connector.Check(method.invoke(liaison, args), method.getName(), args);
+		}
+	}
+
 	public void On(String strMethod, Function<Object[],Object> answer)
 	{
 		m_answers.put(strMethod, answer);
@@ -38,8 +55,8 @@ public class RecordingConnector implements InvocationHandler
 	public void Check(Object returned, String strMethod, Object... args)
 	{
 		assertEquals(strMethod, m_strMethod);
-		assertArrayEquals(args, m_args);
-		assertSame(m_result, returned);
+		assertArrayEquals(args, m_args, strMethod);
+		assertSame(m_result, returned, strMethod);
 	}
 
 	public Object invoke(Object proxy, Method method, Object[] args) throws Exception
@@ -49,20 +66,26 @@ public class RecordingConnector implements InvocationHandler
 		m_strMethod = method.getName();
 		m_args = args == null ? new Object[0] : args.clone();
 		Function<Object[],Object> answer = m_answers.get(m_strMethod);
-		m_result = answer != null ? answer.apply(args) : NewValue(method.getReturnType());
+		m_result = answer != null ? answer.apply(args) : NewValue(method.getReturnType(), 1);
 		return m_result;
 	}
 
-	private static Object NewValue(Class<?> type) throws Exception
+	private static Object NewValue(Class<?> type, int i) throws Exception
 	{
 		if(type == void.class)
 			return null;
+		if(type == boolean.class)
+			return false;
 		if(type == Boolean.class)
-			return Boolean.TRUE;
-		if(type == Integer.class)
-			return Integer.valueOf(7);
+			return i % 2 == 1;
+		if(type == int.class || type == Integer.class)
+			return i;
+		if(type == Double.class)
+			return i + 0.5;
 		if(type == String.class)
-			return new String("answer");
+			return "value " + i;
+		if(type.isEnum())
+			return type.getEnumConstants()[i % type.getEnumConstants().length];
 		if(type.isArray())
 			return Array.newInstance(type.getComponentType(), 1);
 		if(type.isInterface())

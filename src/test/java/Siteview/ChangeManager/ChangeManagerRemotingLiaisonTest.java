@@ -12,14 +12,17 @@ import system.DateTime;
 class ChangeManagerRemotingLiaisonTest
 {
 	@Test
-	void forwardsCacheInfoAndSetUpdateTimeAndAnswersUpdateTimeItself()
+	void forwardsCacheInfoAndSetUpdateTime() throws Exception
+	{
+		RecordingConnector.CheckForwarding(IChangeManagerLiaison.class, ChangeManagerRemotingLiaison::new);
+	}
+
+	@Test
+	void answersUpdateTimeItself()
 	{
 		RecordingConnector connector = new RecordingConnector();
 		ChangeManagerRemotingLiaison liaison = new ChangeManagerRemotingLiaison(RecordingConnector.Create(IChangeManagerLiaison.class, connector));
-
-		connector.Check(liaison.GetCacheInfo(), "GetCacheInfo");
 		DateTime updated = liaison.SetUpdateTime("Cache");
-		connector.Check(updated, "SetUpdateTime", "Cache");
 
 		DateTime now = liaison.GetUpdateTime("Cache");
 		assertNotNull(now);

@@ -6,21 +6,12 @@ import Siteview.Application.IAdrLiaison;
 import Siteview.RecordingConnector;
 import Siteview.Xml.AdrQuery;
 
-import system.Collections.ArrayList;
-
 class AdrRemotingLiaisonTest
 {
 	@Test
-	void forwardsDefinitionsAndQueries()
+	void forwardsDefinitionsAndQueries() throws Exception
 	{
-		RecordingConnector connector = new RecordingConnector();
-		AdrRemotingLiaison liaison = new AdrRemotingLiaison(RecordingConnector.Create(IAdrLiaison.class, connector));
-		ArrayList updated = new ArrayList();
-		updated.Add("Incident");
-
-		connector.Check(liaison.GetAllDefsFromStore(), "GetAllDefsFromStore");
-		connector.Check(liaison.GetUpdatedDefsFromStore(updated), "GetUpdatedDefsFromStore", updated);
-		connector.Check(liaison.ResolveQuery("<AdrQuery Name=\"Open\"/>"), "ResolveQuery", "<AdrQuery Name=\"Open\"/>");
+		RecordingConnector.CheckForwarding(IAdrLiaison.class, AdrRemotingLiaison::new);
 	}
 
 	@Test

@@ -17,21 +17,9 @@ import system.TimeZone;
 class BusObServiceRemotingLiaisonTest
 {
 	@Test
-	void forwardsBusinessObjectCalls()
+	void forwardsBusinessObjectCalls() throws Exception
 	{
-		RecordingConnector connector = new RecordingConnector();
-		BusObServiceRemotingLiaison liaison = new BusObServiceRemotingLiaison(RecordingConnector.Create(IBusObServiceLiaison.class, connector));
-		UpdatePackage updatePackage = new UpdatePackage();
-		TimeZone timeZone = new TimeZone();
-
-		liaison.DeleteBusinessObject("Incident", "42");
-		connector.Check(null, "DeleteBusinessObject", "Incident", "42");
-		liaison.GatherAggregateData("Totals", 30);
-		connector.Check(null, "GatherAggregateData", "Totals", 30);
-		liaison.InitializeHierarchicalData("Tree");
-		connector.Check(null, "InitializeHierarchicalData", "Tree");
-		liaison.UpdateBusinessObjects(updatePackage, timeZone);
-		connector.Check(null, "UpdateBusinessObjects", updatePackage, timeZone);
+		RecordingConnector.CheckForwarding(IBusObServiceLiaison.class, BusObServiceRemotingLiaison::new);
 	}
 
 	@Test

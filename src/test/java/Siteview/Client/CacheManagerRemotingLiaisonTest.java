@@ -4,17 +4,12 @@ import org.junit.jupiter.api.Test;
 
 import Siteview.BusinessLogic.ICacheManagerLiaison;
 import Siteview.RecordingConnector;
-import Siteview.Utilities.CacheItemInfoCollection;
 
 class CacheManagerRemotingLiaisonTest
 {
 	@Test
-	void forwardsInvalidBusinessObjectNames()
+	void forwardsInvalidBusinessObjectNames() throws Exception
 	{
-		RecordingConnector connector = new RecordingConnector();
-		CacheManagerRemotingLiaison liaison = new CacheManagerRemotingLiaison(RecordingConnector.Create(ICacheManagerLiaison.class, connector));
-		CacheItemInfoCollection tableInfoList = new CacheItemInfoCollection();
-
-		connector.Check(liaison.GetInvalidBusinessObjectNames(tableInfoList), "GetInvalidBusinessObjectNames", tableInfoList);
+		RecordingConnector.CheckForwarding(ICacheManagerLiaison.class, CacheManagerRemotingLiaison::new);
 	}
 }

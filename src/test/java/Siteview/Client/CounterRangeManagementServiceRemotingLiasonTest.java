@@ -8,13 +8,8 @@ import Siteview.RecordingConnector;
 class CounterRangeManagementServiceRemotingLiasonTest
 {
 	@Test
-	void forwardsRangeCreation()
+	void forwardsRangeCreation() throws Exception
 	{
-		RecordingConnector connector = new RecordingConnector();
-		CounterRangeManagementServiceRemotingLiason liaison = new CounterRangeManagementServiceRemotingLiason(RecordingConnector.Create(ICounterRangeManagementService.class, connector));
-		String[] loginIds = {"jo", "al"};
-
-		liaison.CreateRanges(loginIds, 0.5, 100);
-		connector.Check(null, "CreateRanges", loginIds, 0.5, 100);
+		RecordingConnector.CheckForwarding(ICounterRangeManagementService.class, CounterRangeManagementServiceRemotingLiason::new);
 	}
 }

@@ -8,13 +8,8 @@ import Siteview.RecordingConnector;
 class CounterServiceRemotingLiaisonTest
 {
 	@Test
-	void forwardsCounterCalls()
+	void forwardsCounterCalls() throws Exception
 	{
-		RecordingConnector connector = new RecordingConnector();
-		CounterServiceRemotingLiaison liaison = new CounterServiceRemotingLiaison(RecordingConnector.Create(ICounterServiceLiaison.class, connector));
-
-		connector.Check(liaison.GetCounterValue("Orders"), "GetCounterValue", "Orders");
-		connector.Check(liaison.GetNextCounterValue("Orders"), "GetNextCounterValue", "Orders");
-		connector.Check(liaison.ResetCounter("Orders"), "ResetCounter", "Orders");
+		RecordingConnector.CheckForwarding(ICounterServiceLiaison.class, CounterServiceRemotingLiaison::new);
 	}
 }

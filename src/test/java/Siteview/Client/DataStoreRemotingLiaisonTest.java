@@ -2,15 +2,12 @@ package Siteview.Client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-import Siteview.BusinessLogic.DefinitionLibrary;
 import Siteview.BusinessLogic.IDataStoreLiaison;
-import Siteview.ISettings;
 import Siteview.MessageInfoList;
 import Siteview.RecordingConnector;
 
@@ -20,25 +17,9 @@ class DataStoreRemotingLiaisonTest
 	private final DataStoreRemotingLiaison m_liaison = new DataStoreRemotingLiaison(RecordingConnector.Create(IDataStoreLiaison.class, m_connector));
 
 	@Test
-	void forwardsDataStoreCalls()
+	void forwardsDataStoreCalls() throws Exception
 	{
-		DefinitionLibrary defLib = new DefinitionLibrary();
-		ISettings settings = RecordingConnector.Create(ISettings.class, new RecordingConnector());
-
-		m_connector.Check(m_liaison.BuildBusinessObjectForTable("Main", "Orders", defLib, settings), "BuildBusinessObjectForTable", "Main", "Orders", defLib, settings);
-		m_connector.Check(m_liaison.GetListOfTables("Main"), "GetListOfTables", "Main");
-		m_connector.Check(m_liaison.GetListOfViews("Main"), "GetListOfViews", "Main");
-		m_connector.Check(m_liaison.GetListOfTablesAndViews("Main"), "GetListOfTablesAndViews", "Main");
-		m_connector.Check(m_liaison.IsConnectionValid("Main"), "IsConnectionValid", "Main");
-		m_connector.Check(m_liaison.DatabaseLoginIds("Main"), "DatabaseLoginIds", "Main");
-		m_connector.Check(m_liaison.get_ReplicationSupported(), "get_ReplicationSupported");
-		m_connector.Check(m_liaison.ReplicationEnabled("pub"), "ReplicationEnabled", "pub");
-		m_connector.Check(m_liaison.CheckForReplicationSubscriptions("pub"), "CheckForReplicationSubscriptions", "pub");
-		m_connector.Check(m_liaison.GetAllTableKeyIndexNames("Main"), "GetAllTableKeyIndexNames", "Main");
-		m_connector.Check(m_liaison.GetDataTypeResolver("Main"), "GetDataTypeResolver", "Main");
-		m_connector.Check(m_liaison.GetDbValidationInfo("Main"), "GetDbValidationInfo", "Main");
-		m_connector.Check(m_liaison.GetDataStoreInfoAsXml("Main"), "GetDataStoreInfoAsXml", "Main");
-		assertNull(m_liaison.BuildExternalTableBusinessObject(null, "Main", "Orders", settings));
+		RecordingConnector.CheckForwarding(IDataStoreLiaison.class, DataStoreRemotingLiaison::new);
 	}
 
 	@Test
@@ -78,12 +59,10 @@ class DataStoreRemotingLiaisonTest
 
 		MessageInfoList[] errList = {before};
 		assertFalse(m_liaison.IsNameUniqueAmongTablesIndexesKeys("Main", "IX_Orders", errList));
-		m_connector.Check(false, "IsNameUniqueAmongTablesIndexesKeys", "Main", "IX_Orders", new MessageInfoList[]{after});
 		assertSame(after, errList[0]);
 
 		errList[0] = before;
 		assertFalse(m_liaison.IsNameUniqueAmongTablesIndexesKeys("Main", "IX_Orders", "Orders", errList));
-		m_connector.Check(false, "IsNameUniqueAmongTablesIndexesKeys", "Main", "IX_Orders", "Orders", new MessageInfoList[]{after});
 		assertSame(after, errList[0]);
 	}
 

@@ -12,7 +12,13 @@ import Siteview.RecordingConnector;
 class ExportImportRemotingLiaisonTest
 {
 	@Test
-	void exportsAndImportsASystemFile()
+	void exportsAndImportsASystemFile() throws Exception
+	{
+		RecordingConnector.CheckForwarding(IExportImportLiaison.class, ExportImportRemotingLiaison::new);
+	}
+
+	@Test
+	void passesErrListInAndOutOfTheImport()
 	{
 		RecordingConnector connector = new RecordingConnector();
 		ExportImportRemotingLiaison liaison = new ExportImportRemotingLiaison(RecordingConnector.Create(IExportImportLiaison.class, connector));
@@ -25,12 +31,8 @@ class ExportImportRemotingLiaisonTest
 			return null;
 		});
 
-		liaison.ExportSystem("system.fad");
-		connector.Check(null, "ExportSystem", "system.fad");
-
 		MessageInfoList[] errList = {before};
 		liaison.ImportData("system.fad", true, false, errList);
-		connector.Check(null, "ImportData", "system.fad", true, false, new MessageInfoList[]{after});
 		assertSame(after, errList[0]);
 	}
 
@@ -52,7 +54,6 @@ class ExportImportRemotingLiaisonTest
 
 		liaison.GetNameDescVersionFromFadFile("system.fad", strName, strVersion, strDesc, bUseUnicode, strCulture);
 
-		connector.Check(null, "GetNameDescVersionFromFadFile", "system.fad", new String[]{"Helpdesk"}, new String[]{"7.1"}, new String[]{"Service desk"}, new Boolean[]{true}, new String[]{"en-GB"});
 		assertArrayEquals(new Object[]{"Helpdesk", "7.1", "Service desk", true, "en-GB"}, new Object[]{strName[0], strVersion[0], strDesc[0], bUseUnicode[0], strCulture[0]});
 	}
 }

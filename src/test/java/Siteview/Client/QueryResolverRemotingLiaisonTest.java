@@ -33,20 +33,26 @@ class QueryResolverRemotingLiaisonTest
 	}
 
 	@Test
-	void resolvesQueriesAndCopiesResultsBack()
+	void forwardsQueries() throws Exception
 	{
-		SiteviewQuery query = VirtualQuery();
-		ArrayList queries = List(query);
+		RecordingConnector.CheckForwarding(IQueryLiaison.class, QueryResolverRemotingLiaison::new);
+	}
+
+	@Test
+	void copiesResultsBackIntoTheQueries()
+	{
+		SiteviewQuery query = VirtualQuery(), second = VirtualQuery(), third = VirtualQuery();
 		QueryResult result = new QueryResult();
 		m_connector.On("ResolveQueries", args -> List(result));
 
-		m_connector.Check(m_liaison.ResolveQueries(queries), "ResolveQueries", queries);
-		m_connector.Check(m_liaison.ResolveQueries(queries, true), "ResolveQueries", queries, true);
-		m_connector.Check(m_liaison.ResolveQueries(queries, true, false), "ResolveQueries", queries, true, false);
+		m_liaison.ResolveQueries(List(query));
+		m_liaison.ResolveQueries(List(second), true);
+		m_liaison.ResolveQueries(List(third), true, false);
 		assertSame(result, query.get_QueryResult());
+		assertSame(result, second.get_QueryResult());
+		assertSame(result, third.get_QueryResult());
 
 		QueryResult single = m_liaison.ResolveQuery(query, true);
-		m_connector.Check(single, "ResolveQuery", query, true);
 		assertSame(single, query.get_QueryResult());
 	}
 
