@@ -36,12 +36,12 @@ public class BusObServiceRemotingLiaison extends ContextBoundObject implements I
 		m_bosc.UpdateBusinessObjects(updatePackage, clientTimeZone);
 		} catch(TargetInvocationException exception){
 			if (exception.get_InnerException() == null)
-				exception.printStackTrace();
+				throw exception;
 			else{
-				exception.get_InnerException().printStackTrace();				
+				throw exception.get_InnerException() instanceof RuntimeException ? (RuntimeException)exception.get_InnerException() : exception;
 			}
 		} catch(java.lang.Exception e){
-			e.printStackTrace();
+			throw e;
 		}
 	}
 

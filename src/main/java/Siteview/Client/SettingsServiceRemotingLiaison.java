@@ -56,7 +56,7 @@ public class SettingsServiceRemotingLiaison extends ContextBoundObject implement
 		}
 		catch(Exception e)
 		{
-			
+			throw e;
 		}
 	}
 

@@ -1,9 +1,7 @@
 package Siteview.Client;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,29 +21,21 @@ class BusObServiceRemotingLiaisonTest
 	}
 
 	@Test
-	void printsAFailedUpdateInsteadOfThrowingIt()
+	void throwsAFailedUpdateAsItsInnerException()
 	{
-		assertTrue(PrintedByFailedUpdate(new TargetInvocationException(new IllegalStateException("inner fault"))).startsWith("java.lang.IllegalStateException: inner fault"));
-		assertTrue(PrintedByFailedUpdate(new TargetInvocationException(null)).startsWith("system.Reflection.TargetInvocationException"));
-		assertTrue(PrintedByFailedUpdate(new IllegalStateException("plain fault")).startsWith("java.lang.IllegalStateException: plain fault"));
+		IllegalStateException inner = new IllegalStateException("inner fault");
+		assertSame(inner, ThrownByFailedUpdate(new TargetInvocationException(inner)));
+		TargetInvocationException withoutInner = new TargetInvocationException(null);
+		assertSame(withoutInner, ThrownByFailedUpdate(withoutInner));
+		IllegalStateException plain = new IllegalStateException("plain fault");
+		assertSame(plain, ThrownByFailedUpdate(plain));
 	}
 
-	private static String PrintedByFailedUpdate(RuntimeException fault)
+	private static RuntimeException ThrownByFailedUpdate(RuntimeException fault)
 	{
 		RecordingConnector connector = new RecordingConnector();
 		connector.On("UpdateBusinessObjects", args -> { throw fault; });
 		BusObServiceRemotingLiaison liaison = new BusObServiceRemotingLiaison(RecordingConnector.Create(IBusObServiceLiaison.class, connector));
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try
-		{
-			liaison.UpdateBusinessObjects(new UpdatePackage(), new TimeZone());
-		}
-		finally
-		{
-			System.setErr(err);
-		}
-		return printed.toString();
+		return assertThrows(RuntimeException.class, () -> liaison.UpdateBusinessObjects(new UpdatePackage(), new TimeZone()));
 	}
 }

@@ -1,6 +1,7 @@
 package Siteview.Client;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +19,13 @@ class SettingsServiceRemotingLiaisonTest
 	}
 
 	@Test
-	void swallowsAFailedUpdate()
+	void throwsAFailedUpdate()
 	{
+		IllegalStateException fault = new IllegalStateException("read-only");
 		RecordingConnector connector = new RecordingConnector();
-		connector.On("UpdateSettings", args -> { throw new IllegalStateException("read-only"); });
+		connector.On("UpdateSettings", args -> { throw fault; });
 		SettingsServiceRemotingLiaison liaison = new SettingsServiceRemotingLiaison(RecordingConnector.Create(ISettingsServiceLiaison.class, connector));
 
-		assertDoesNotThrow(() -> liaison.UpdateSettings(new ArrayList()));
+		assertSame(fault, assertThrows(IllegalStateException.class, () -> liaison.UpdateSettings(new ArrayList())));
 	}
 }
