@@ -74,8 +74,7 @@ public class DataStoreRemotingLiaison extends ContextBoundObject implements IDat
 	public  DataStoreInfo GetDataStoreInfo(String strDataStoreName)
 	{
 		String xmlDataStoreInfo = m_DataStoreConnector.GetDataStoreInfoAsXml(strDataStoreName);
-		DataStoreInfo dataStoreInfo =  DataStoreInfoFactory.CreateFromXml(xmlDataStoreInfo); 
-		return dataStoreInfo;
+		return DataStoreInfoFactory.CreateFromXml(xmlDataStoreInfo);
 	}
 	
 	public String GetDataStoreInfoAsXml(String strDataStoreName)

@@ -111,9 +111,8 @@ public class QueryResolverRemotingLiaison extends ContextBoundObject implements 
 	{
 		// There is no null check here, unlike the collection overloads: a null query fails at the
 		// copy step after the connector has already been called.
-		QueryResult result = null;
 		// get the result
-		result = m_qrc.ResolveQuery(query,bGetRawResult);
+		QueryResult result = m_qrc.ResolveQuery(query,bGetRawResult);
 		// copy over the result
 		query.CopyQueryResultsIfVirtualMode(result);
 

@@ -47,7 +47,6 @@ public class ReconnectSink implements IMessageSink
 	/// <returns>the IMethodReturnMessage</returns>
 	private IMethodReturnMessage ReconnectIfRelevant(IMethodCallMessage callMsg,IMethodReturnMessage rtnMsg)
 	{
-		IMethodReturnMessage message = rtnMsg;
 		if(rtnMsg.get_Exception() instanceof InvalidSessionException)
 		{
 			// A remote call has failed due to our session becoming invalidated. Check if 
@@ -71,9 +70,9 @@ public class ReconnectSink implements IMessageSink
 			if(isCurrentSessionValid || m_authenticationService.get_IsCurrentSessionValid())
 				return (IMethodReturnMessage)get_NextSink().SyncProcessMessage(callMsg);
 			else
-				return message;
+				return rtnMsg;
 		}
-		return message;
+		return rtnMsg;
 	}
 
 	/// <summary>
